@@ -47,6 +47,7 @@ public class MainActivity3 extends AppCompatActivity {
         mAdView = (AdView)findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+        Admob.loadInter(this);
         tex = (TextView) findViewById(R.id.textView1);
         tex2 = (TextView) findViewById(R.id.textView2);
         tex3 = (TextView) findViewById(R.id.textView3);

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's InterstitialAdLoadCallback, which is not served here.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {}
+}
