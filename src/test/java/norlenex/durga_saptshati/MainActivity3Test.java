@@ -1,7 +1,6 @@
 package norlenex.durga_saptshati;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -101,6 +100,7 @@ public class MainActivity3Test {
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertEquals(1, shownInterstitials());
         assertTrue(activity.isFinishing());
+        assertNotNull(Admob.mInterstitialAd);
         assertNotSame(loaded, Admob.mInterstitialAd);
 
         MainActivity3 byBack = open("3");
