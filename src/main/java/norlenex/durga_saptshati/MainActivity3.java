@@ -44,18 +44,18 @@ public class MainActivity3 extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        mAdView = (AdView)findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Admob.loadInter(this);
-        tex = (TextView) findViewById(R.id.textView1);
-        tex2 = (TextView) findViewById(R.id.textView2);
-        tex3 = (TextView) findViewById(R.id.textView3);
-        tex4 = (TextView) findViewById(R.id.textView4);
-        tex5 = (TextView) findViewById(R.id.textView5);
-        tex6 = (TextView) findViewById(R.id.textView6);
-        tex7 = (TextView) findViewById(R.id.textView7);
-        tex8 = (TextView) findViewById(R.id.textView8);
+        tex = findViewById(R.id.textView1);
+        tex2 = findViewById(R.id.textView2);
+        tex3 = findViewById(R.id.textView3);
+        tex4 = findViewById(R.id.textView4);
+        tex5 = findViewById(R.id.textView5);
+        tex6 = findViewById(R.id.textView6);
+        tex7 = findViewById(R.id.textView7);
+        tex8 = findViewById(R.id.textView8);
         // The starting intent must carry extras, or getExtras() returns null and this line throws.
         // "key" picks the section below and "jha" becomes the action bar title.
         path_content = getIntent().getExtras().getString("key");
@@ -64,7 +64,7 @@ public class MainActivity3 extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, and the calls below
         // need one.
         ActionBar actionBar = getSupportActionBar();
-        LayoutInflater inflater = (LayoutInflater) this.getLayoutInflater();
+        LayoutInflater inflater = this.getLayoutInflater();
         // The null parent is fine here because setCustomView attaches the view with the params
         // below.
         View customView = inflater.inflate(R.layout.custom_action, null);
