@@ -26,7 +26,7 @@ import norlenex.durga_saptshati.ads.Admob;
 public class MainActivity3 extends AppCompatActivity {
 
     TextView tex, tex2, tex3, tex4, tex5, tex6, tex7, tex8;
-    String path_content, aa;
+    String path_content, title;
     private AdView mAdView;
 
 
@@ -59,7 +59,7 @@ public class MainActivity3 extends AppCompatActivity {
         // The starting intent must carry extras, or getExtras() returns null and this line throws.
         // "key" picks the section below and "jha" becomes the action bar title.
         path_content = getIntent().getExtras().getString("key");
-        aa = getIntent().getExtras().getString("jha");
+        title = getIntent().getExtras().getString("jha");
 
         // getSupportActionBar() returns null when the theme has no action bar, and the calls below
         // need one.
@@ -71,7 +71,7 @@ public class MainActivity3 extends AppCompatActivity {
         // WRAP_CONTENT width with CENTER gravity keeps the title centred in the bar.
         ActionBar.LayoutParams params = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
         TextView textViewTitle = customView.findViewById(R.id.textViewA);
-        textViewTitle.setText(aa);
+        textViewTitle.setText(title);
 
         actionBar.setCustomView(customView, params);
         actionBar.setDisplayShowCustomEnabled(true);
